@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.graphics.Typeface;
 import android.util.Log;
 import android.view.View;
@@ -26,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowPackageManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,17 +58,14 @@ public class SampleAPPTest {
         return intent;
     }
 
-    private static void addViewerFor(String scheme) {
+    private static void addViewerFor(String scheme) throws PackageManager.NameNotFoundException {
         ComponentName viewer = new ComponentName("example.viewer", "example.viewer." + scheme);
         IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
         filter.addCategory(Intent.CATEGORY_DEFAULT);
         filter.addDataScheme(scheme);
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(viewer);
-        try {
-            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(viewer, filter);
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
+        ShadowPackageManager packageManager = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packageManager.addActivityIfNotPresent(viewer);
+        packageManager.addIntentFilterForActivity(viewer, filter);
     }
 
     @Test
@@ -84,7 +83,7 @@ public class SampleAPPTest {
     }
 
     @Test
-    public void rateOpensTheStoreAppOrElseItsWebPage() {
+    public void rateOpensTheStoreAppOrElseItsWebPage() throws PackageManager.NameNotFoundException {
         SampleAPP activity = launch().get();
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         View rate = activity.findViewById(R.id.rate);
