@@ -1,7 +1,7 @@
 package gif.lovelettersafassiwhats.wallpapers.sample;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,6 +12,8 @@ import android.widget.Adapter;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import com.nostra13.universalimageloader.core.download.ImageDownloader;
 
 import gif.lovelettersafassiwhats.wallpapers.model.Image;
 import gif.lovelettersafassiwhats.wallpapers.models.CategoryItem;
@@ -25,6 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -132,11 +136,18 @@ public class GalleryTest {
     }
 
     @Test
-    public void categoryWithoutImageFilesOpensEmptyWithoutError() throws InterruptedException {
-        GalleryActivity images = openCategory(2);
-        assertEquals("المجموعة 3", ((TextView) images.findViewById(R.id.category_title)).getText().toString());
-
-        assertEquals(0, loaded(cells(images), 1000));
-        assertFalse(images.isFinishing());
+    public void everyPathThatTheCategoriesNameOpensFromTheAssets() throws IOException {
+        SampleAPP sample = SampleAPPTest.launch().get();
+        int opened = 0;
+        for (CategoryItem category : sample.art) {
+            for (Image image : category.getImages()) {
+                assertEquals(image.getPath(), ImageDownloader.Scheme.ASSETS, ImageDownloader.Scheme.ofUri(image.getPath()));
+                try (InputStream in = sample.getAssets().open(ImageDownloader.Scheme.ASSETS.crop(image.getPath()))) {
+                    assertTrue(image.getPath(), in.read() >= 0);
+                }
+                opened++;
+            }
+        }
+        assertEquals(300, opened);
     }
 }
