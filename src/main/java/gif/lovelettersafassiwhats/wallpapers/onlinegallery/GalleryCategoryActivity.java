@@ -28,11 +28,11 @@ public class GalleryCategoryActivity extends Activity {
                 intent.getParcelableArrayListExtra(getString(R.string.admob_publisher_id));
         int theme = intent.getIntExtra(getString(R.string.index), Themes.THEME2);
 
-        TextView title = (TextView) findViewById(R.id.category_title);
+        TextView title = findViewById(R.id.category_title);
         title.setText(intent.getStringExtra(getString(R.string.category)));
         title.setTypeface(Typeface.createFromAsset(getAssets(), Themes.getFont(theme)));
 
-        GridView grid = (GridView) findViewById(R.id.grid);
+        GridView grid = findViewById(R.id.grid);
         grid.setAdapter(new ArrayAdapter<>(this, R.layout.t2_category_grid_item, R.id.text, categories));
         grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -50,16 +50,16 @@ public class SampleAPP extends Activity {
                 false);
 
         StartAppAd.showSplash(this, savedInstanceState);
-        setContentView(gif.whatsloveimages.wallpapers.R.layout.sample);
-        mAdView = (AdView) findViewById(R.id.adView);
+        setContentView(R.layout.sample);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
 
                 .build();
         mAdView.loadAd(adRequest);
 
-        rate = (Button) findViewById(R.id.rate);
+        rate = findViewById(R.id.rate);
 
-        TextView b2= (TextView) findViewById(R.id.button2);
+        TextView b2= findViewById(R.id.button2);
         b2.setTypeface(Typeface.createFromAsset(getAssets(), Themes.getFont(1)));
         initData();
         b2.setOnClickListener(new View.OnClickListener() {
