@@ -60,7 +60,7 @@ public class SampleAPP extends Activity {
         rate = findViewById(R.id.rate);
 
         TextView b2= findViewById(R.id.button2);
-        b2.setTypeface(Typeface.createFromAsset(getAssets(), Themes.getFont(1)));
+        b2.setTypeface(Typeface.createFromAsset(getAssets(), Themes.getFont(Themes.THEME2)));
         initData();
         b2.setOnClickListener(new View.OnClickListener() {
             @Override
