@@ -59,10 +59,10 @@ public class SampleAPP extends Activity {
 
         rate = findViewById(R.id.rate);
 
-        TextView b2= findViewById(R.id.button2);
-        b2.setTypeface(Typeface.createFromAsset(getAssets(), Themes.getFont(Themes.THEME2)));
+        TextView galleryButton= findViewById(R.id.button2);
+        galleryButton.setTypeface(Typeface.createFromAsset(getAssets(), Themes.getFont(Themes.THEME2)));
         initData();
-        b2.setOnClickListener(new View.OnClickListener() {
+        galleryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent mainIntent = new Intent(SampleAPP.this,
