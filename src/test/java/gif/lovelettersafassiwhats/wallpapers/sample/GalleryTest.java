@@ -62,7 +62,7 @@ public class GalleryTest {
     }
 
     private static List<ImageView> cells(GalleryActivity images) {
-        GridView grid = (GridView) images.findViewById(R.id.grid);
+        GridView grid = images.findViewById(R.id.grid);
         List<ImageView> cells = new ArrayList<>();
         for (int i = 0; i < grid.getAdapter().getCount(); i++) {
             cells.add((ImageView) grid.getAdapter().getView(i, null, grid));
@@ -96,10 +96,10 @@ public class GalleryTest {
                 Robolectric.buildActivity(GalleryCategoryActivity.class, intent).setup().get();
         assertEquals(sample.getString(R.string.theme2),
                 ((TextView) gallery.findViewById(R.id.category_title)).getText().toString());
-        GridView grid = (GridView) gallery.findViewById(R.id.grid);
+        GridView grid = gallery.findViewById(R.id.grid);
         assertEquals(10, grid.getAdapter().getCount());
         for (int i = 0; i < 10; i++) {
-            TextView cell = (TextView) grid.getAdapter().getView(i, null, grid).findViewById(R.id.text);
+            TextView cell = grid.getAdapter().getView(i, null, grid).findViewById(R.id.text);
             assertEquals("المجموعة " + (i + 1), cell.getText().toString());
         }
     }
